@@ -1,0 +1,40 @@
+package net.mcreator.sausageparty.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.sausageparty.procedures.HungercommandProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@Mod.EventBusSubscriber
+public class HungerCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Permission level 4 restricts the command to top-level operators. The command returns 0
+		// whatever the procedure does.
+		event.getDispatcher().register((LiteralArgumentBuilder) (Object) Commands.literal("hunger").requires(s -> s.hasPermission(4)).executes(arguments -> {
+			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+			double x = ((CommandSourceStack) arguments.getSource()).getPosition().x();
+			double y = ((CommandSourceStack) arguments.getSource()).getPosition().y();
+			double z = ((CommandSourceStack) arguments.getSource()).getPosition().z();
+			Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+			// A console or command block has no entity, so on a server level a fake player is used
+			// instead and the procedure still receives a non-null entity.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.getDirection();
+			HungercommandProcedure.execute(entity);
+			return 0;
+		}));
+	}
+}
