@@ -1,0 +1,10 @@
+package net.mcreator.sausageparty.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class PanchoItem extends Item {
+	public PanchoItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(6).saturationMod(0.6f).build()));
+	}
+}

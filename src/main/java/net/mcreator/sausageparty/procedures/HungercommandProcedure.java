@@ -1,0 +1,13 @@
+package net.mcreator.sausageparty.procedures;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+
+public class HungercommandProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.getFoodData().setFoodLevel(0);
+	}
+}
