@@ -1,9 +1,6 @@
 package net.mcreator.sausageparty.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.sausageparty.procedures.HungercommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,12 +17,12 @@ public class HungerCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Permission level 4 restricts the command to top-level operators. The command returns 0
 		// whatever the procedure does.
-		event.getDispatcher().register((LiteralArgumentBuilder) (Object) Commands.literal("hunger").requires(s -> s.hasPermission(4)).executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).getPosition().x();
-			double y = ((CommandSourceStack) arguments.getSource()).getPosition().y();
-			double z = ((CommandSourceStack) arguments.getSource()).getPosition().z();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+		event.getDispatcher().register(Commands.literal("hunger").requires(s -> s.hasPermission(4)).executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().getPosition().x();
+			double y = arguments.getSource().getPosition().y();
+			double z = arguments.getSource().getPosition().z();
+			Entity entity = arguments.getSource().getEntity();
 			// A console or command block has no entity, so on a server level a fake player is used
 			// instead and the procedure still receives a non-null entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
