@@ -6,13 +6,12 @@ import net.minecraft.commands.*;
 import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.*;
 public class ServerPlayer extends Player {
 	public int permissionLevel;
 	public Object screen;
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(level, new Vec3(0, 64, 0), this, permissionLevel); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(level, this, permissionLevel); }
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerMenu = provider.createMenu(1, inventory, this);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
