@@ -11,6 +11,6 @@ public class GrassPnocueBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), SausagepartyModBlocks.GRASS_PNOCUE.get());
+		event.register((state, world, pos, index) -> GrassColor.getDefaultColor(), SausagepartyModBlocks.GRASS_PNOCUE.get());
 	}
 }

@@ -21,8 +21,8 @@ public class HungerCommand {
 			Entity entity = arguments.getSource().getEntity();
 			// A console or command block has no entity, so on a server level a fake player is used
 			// instead and the procedure still receives a non-null entity.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			HungercommandProcedure.execute(entity);
 			return 0;
 		}));

@@ -7,7 +7,7 @@ public class HungercommandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel(0);
+		if (entity instanceof Player player)
+			player.getFoodData().setFoodLevel(0);
 	}
 }
