@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class PanchoFueginoItem extends Item {
 	public PanchoFueginoItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(8).saturationMod(0.7f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationMod(0.7f).build()));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class PanchoItem extends Item {
 	public PanchoItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(6).saturationMod(0.6f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationMod(0.6f).build()));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class SalchichaCocidaItem extends Item {
 	public SalchichaCocidaItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(6).saturationMod(0.8f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationMod(0.8f).build()));
 	}
 }

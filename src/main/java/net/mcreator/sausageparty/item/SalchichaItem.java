@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class SalchichaItem extends Item {
 	public SalchichaItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationMod(0.3f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationMod(0.3f).build()));
 	}
 }
