@@ -59,7 +59,7 @@ public class ModLoader {
 			try {
 				switch (line.split(" ")[0]) {
 					case "op" -> player.permissionLevel = Integer.parseInt(rest);
-					case "console" -> COMMANDS.execute(rest, new CommandSourceStack(level, null, 4));
+					case "console" -> COMMANDS.execute(rest, new CommandSourceStack(level, null, Commands.LEVEL_OWNERS));
 					case "use" -> ((Item) Registries.ITEM.entries.get(new ResourceLocation("sausageparty", rest))).useOn(level, player, new BlockPos(0, 64, 0));
 					case "tab" -> out.println(BuildCreativeModeTabContentsEvent.CONTENTS.get(CreativeModeTabs.valueOf(rest.toUpperCase())).stream().map(Registries.ITEM::getKey).toList());
 					case "ids" -> List.of(Registries.values()).forEach(registry -> out.println(registry + " " + registry.entries.keySet()));

@@ -16,7 +16,7 @@ public class HungerCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Permission level 4 restricts the command to top-level operators. The command returns 0
 		// whatever the procedure does.
-		event.getDispatcher().register(Commands.literal("hunger").requires(s -> s.hasPermission(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("hunger").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// A console or command block has no entity, so on a server level a fake player is used
